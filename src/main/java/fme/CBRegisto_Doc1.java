@@ -11,6 +11,7 @@ class CBRegisto_Doc1 extends CBRegisto {
 		PAG = (Frame_Docs)fmeFrame.Paginas.getPage("Docs");
 		if (PAG== null) return;
 		started = true;
+		mostra = new DocList(PAG);
                 String chk[] = {"1"};
                 String chk2[] = {"2"};
                 CHCampo_Opt manter = new CHCampo_Opt("manter", chk, this);
@@ -37,4 +38,5 @@ class CBRegisto_Doc1 extends CBRegisto {
    
 		PAG.setComponentSize(mostra.height,mostra.n_notas); }
         
+        void after_open() { if (!started) return; PAG.ambito = CBData.aviso; refresh(); }
 }

@@ -1,6 +1,7 @@
 package fme;
 
 class CBRegisto_escolhaOp extends CBRegisto { 
+    @Override public String getPagina() { return "sitActual"; }
     
     Frame_sitActual PAG = null;
     CBRegisto_escolhaOp() {

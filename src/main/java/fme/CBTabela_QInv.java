@@ -55,7 +55,7 @@ class CBTabela_QInv extends CBTabela
 		handler.width=PAG.getJScrollPane_QInv().getWidth();
 		
 		handler.set_col_text(0,0.050,"C");						// col, widht
-		handler.set_col_comboS(1,0.150,null,CTabelas.desc,0,100);
+		handler.set_col_comboS(1,0.150,null,CTabelas.desc,1,100);
 		handler.set_col_comboS(3,0.105,null,CTabelas.UniExp,1,150);
 		handler.set_col_text(4,0.100,"R");
 		handler.set_col_text(5,0.100,"C");
