@@ -51,7 +51,7 @@ class CHTabela extends AbstractTableModel {
 
 	public String getColumnName(int c) {
 		String s = tab.cols[vis[c]].caption;
-		return s.startsWith("<html>") ? s : "<html><center>" + s + "</center></html>";
+		return s.length() == 0 || s.startsWith("<html>") ? s : "<html><center>" + s + "</center></html>";
 	}
 
 	public Object getValueAt(int r, int c) {
