@@ -73,7 +73,7 @@ public class CHPrint {
 		if (largura <= 0) largura = conteudo.width;
 		double escala = pf.getImageableWidth() / largura;
 		int altura_util = (int) (pf.getImageableHeight() - margem_y - ALTURA_FOOTER);
-		ArrayList<int[]> folhas = getFolhas(c, conteudo.height, (int) (altura_util / escala));
+		ArrayList<int[]> folhas = getFolhas(conteudo.height, (int) (altura_util / escala));
 		if (pageIndex >= folhas.size()) return Printable.NO_SUCH_PAGE;
 		int y0 = folhas.get(pageIndex)[0], y1 = folhas.get(pageIndex)[1];
 
@@ -109,7 +109,6 @@ public class CHPrint {
 		Dimension antes = c.getSize();
 		if (antes.width < conteudo.width || antes.height < conteudo.height)
 			c.setSize(Math.max(antes.width, conteudo.width), Math.max(antes.height, conteudo.height));
-		if (!c.isDisplayable()) dispoe(c); // página que nunca esteve em ecrã: dispõe os scroll panes e as tabelas
 		c.printAll(g2);
 		c.setSize(antes);
 		g2.dispose();
@@ -130,39 +129,11 @@ public class CHPrint {
 		return r;
 	}
 
-	// as faixas (em píxeis, {início, fim}) de cada folha: não corta um painel que caiba numa folha
-	// e salta as zonas sem nada visível
-	private ArrayList<int[]> getFolhas(Container c, int total, int por_folha) {
+	// as faixas (em píxeis, {início, fim}) de cada folha
+	private ArrayList<int[]> getFolhas(int total, int por_folha) {
 		ArrayList<int[]> q = new ArrayList<int[]>();
-		int y = 0;
-		while (y < total && por_folha > 0) {
-			int prox = total; // topo do primeiro componente visível que ainda não acabou
-			for (Component k : c.getComponents())
-				if (k.isVisible() && k.getY() + k.getHeight() > y) prox = Math.min(prox, Math.max(y, k.getY()));
-			if (c.getComponentCount() > 0) y = prox;
-			if (y >= total) break;
-			int fim = y + por_folha;
-			boolean mudou = fim < total;
-			while (mudou) {
-				mudou = false;
-				for (Component k : c.getComponents()) {
-					if (k.isVisible() && k.getY() > y && k.getY() < fim && k.getY() + k.getHeight() > fim) {
-						fim = k.getY();
-						mudou = true;
-					}
-				}
-			}
-			fim = Math.min(fim, total);
-			q.add(new int[] { y, fim });
-			y = fim;
-		}
-		if (q.isEmpty()) q.add(new int[] { 0, Math.max(0, Math.min(total, por_folha)) }); // página vazia: só cabeçalho e rodapés
+		for (int y = 0; y == 0 || y < total; y += por_folha) q.add(new int[] { y, Math.min(total, y + por_folha) });
 		return q;
-	}
-
-	private static void dispoe(Container c) {
-		c.doLayout();
-		for (Component k : c.getComponents()) if (k instanceof Container) dispoe((Container) k);
 	}
 
 	private static String limpa(String s) {
