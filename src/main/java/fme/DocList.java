@@ -3,10 +3,6 @@ package fme;
 import java.awt.Color;
 import java.awt.Container;
 import java.awt.Insets;
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.Vector;
 
 import javax.swing.BorderFactory;
@@ -39,7 +35,6 @@ class DocList {
 	String notas = "";		// notas numeradas, em HTML, separadas por "<br>"
 	int height = 0;			// altura ocupada pela lista (sem o cabeçalho)
 	int n_notas = 0;
-	int n_docs = 0;
 
 	private Vector<JLabel> labels = new Vector<JLabel>();
 	private static Vector<String[]> docs = null;	// {ambitos, texto, nota}
@@ -59,12 +54,11 @@ class DocList {
 		Vector<String> lista_notas = new Vector<String>();
 		int top = y + HEADER_HEIGHT;
 		int yy = top;
-		n_docs = 0;
+		int n = 0;
 
 		for (int i = 0; i < lista.size(); i++) {
 			String[] d = lista.elementAt(i);
 			if (!aplica(d[0], amb)) continue;
-			n_docs++;
 			String ref = "";
 			if (d[2].length() > 0) {
 				int k = lista_notas.indexOf(d[2]);
@@ -77,21 +71,13 @@ class DocList {
 			JLabel txt = novo_label("<html>" + html(d[1]) + ref + "</html>", SwingConstants.LEFT);
 			int h = Math.max(MIN_ROW, alturaHtml(txt, WIDTH - NUM_WIDTH));
 			txt.setBounds(LEFT + NUM_WIDTH, yy, WIDTH - NUM_WIDTH, h);
-			JLabel num = novo_label(n_docs + ".", SwingConstants.RIGHT);
+			JLabel num = novo_label(++n + ".", SwingConstants.RIGHT);
 			num.setBounds(LEFT, yy, NUM_WIDTH, h);
 			c.add(num, null);
 			c.add(txt, null);
 			labels.add(num);
 			labels.add(txt);
 			yy += h;
-		}
-
-		if (lista.size() == 0) {
-			JLabel txt = novo_label("<html>A lista de documentos não está disponível.</html>", SwingConstants.LEFT);
-			txt.setBounds(LEFT + NUM_WIDTH, yy, WIDTH - NUM_WIDTH, MIN_ROW);
-			c.add(txt, null);
-			labels.add(txt);
-			yy += MIN_ROW;
 		}
 
 		StringBuilder s = new StringBuilder();
@@ -119,42 +105,14 @@ class DocList {
 	}
 
 	// lê o ficheiro (uma vez)
-	static synchronized Vector<String[]> getDocs() {
-		if (docs != null) return docs;
-		Vector<String[]> v = new Vector<String[]>();
-		InputStream in = DocList.class.getResourceAsStream(FICHEIRO);
-		if (in == null) {
-			System.err.println("DocList: " + FICHEIRO + " não encontrado");
-			docs = v;
-			return docs;
-		}
-		BufferedReader r = null;
-		try {
-			r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
-			String linha;
-			while ((linha = r.readLine()) != null) {
-				if (linha.length() > 0 && linha.charAt(0) == '\uFEFF') linha = linha.substring(1);
-				if (linha.trim().length() == 0 || linha.trim().startsWith("#")) continue;
+	static Vector<String[]> getDocs() {
+		if (docs == null) {
+			docs = new Vector<String[]>();
+			for (String linha : _lib.ler_linhas(FICHEIRO)) {
 				String[] p = linha.split("\\|", 3);
-				if (p.length < 2 || p[1].trim().length() == 0) {
-					System.err.println("DocList: linha inválida em " + FICHEIRO + ": " + linha);
-					continue;
-				}
-				String[] d = new String[3];
-				d[0] = p[0].trim();
-				d[1] = p[1].trim();
-				d[2] = p.length > 2 ? p[2].trim() : "";
-				v.add(d);
-			}
-		} catch (IOException e) {
-			e.printStackTrace();
-		} finally {
-			try {
-				if (r != null) r.close(); else in.close();
-			} catch (IOException e) {
+				docs.add(new String[] { p[0].trim(), p[1].trim(), p.length > 2 ? p[2].trim() : "" });
 			}
 		}
-		docs = v;
 		return docs;
 	}
 

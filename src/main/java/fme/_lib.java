@@ -1,12 +1,17 @@
 package fme;
 
 import java.awt.Component;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import java.util.Vector;
 
 import javax.swing.JOptionPane;
 
 /**
- * Funções comuns: números, legendas das páginas e avisos ao utilizador.
+ * Funções comuns: números, legendas das páginas, avisos ao utilizador e ficheiros de dados.
  */
 class _lib {
 
@@ -39,5 +44,19 @@ class _lib {
 	static void aviso(Component c, String msg) {
 		if (c.isShowing()) JOptionPane.showMessageDialog(c, msg, "Valor recusado", JOptionPane.WARNING_MESSAGE);
 		else System.err.println(msg);
+	}
+
+	/** As linhas de um ficheiro de dados do pacote fme (UTF-8), sem as vazias e as começadas por "#". */
+	static Vector<String> ler_linhas(String recurso) {
+		Vector<String> linhas = new Vector<String>();
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(
+				_lib.class.getResourceAsStream(recurso), StandardCharsets.UTF_8))) {
+			String linha;
+			while ((linha = in.readLine()) != null)
+				if (linha.trim().length() > 0 && !linha.startsWith("#")) linhas.add(linha);
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+		return linhas;
 	}
 }

@@ -1,10 +1,6 @@
 package fme;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import javax.swing.SwingUtilities;
@@ -36,15 +32,9 @@ public class fmeMain {
 	/** Lê o ficheiro params.txt (linhas CHAVE=texto; "\n" no texto fica como está). */
 	static HashMap<String, String> ler_params() {
 		HashMap<String, String> params = new HashMap<String, String>();
-		try (BufferedReader in = new BufferedReader(new InputStreamReader(
-				fmeMain.class.getResourceAsStream("params.txt"), StandardCharsets.UTF_8))) {
-			String linha;
-			while ((linha = in.readLine()) != null) {
-				int i = linha.indexOf('=');
-				if (i > 0 && !linha.startsWith("#")) params.put(linha.substring(0, i).trim(), linha.substring(i + 1).trim());
-			}
-		} catch (IOException e) {
-			throw new RuntimeException(e);
+		for (String linha : _lib.ler_linhas("params.txt")) {
+			int i = linha.indexOf('=');
+			if (i > 0) params.put(linha.substring(0, i).trim(), linha.substring(i + 1).trim());
 		}
 		return params;
 	}
