@@ -41,7 +41,7 @@ class CBData {
 	static CBTabela_QInvAgr QInvAgr;
 	static CBRegisto_BenefOper BenefOper;
 	static CBRegisto_InfQInv InfQInv;
-	static CBRegisto RelPeqAgrInd;
+	static CBTabela_RelPeqAgrInd RelPeqAgrInd;
 	static CBTabela_QInv QInv;
 	static CBRegisto_QInvReg QInvReg;
 	static CBTabela_fOper fOper;
@@ -91,7 +91,7 @@ class CBData {
 		QInvAgr = new CBTabela_QInvAgr();
 		BenefOper = new CBRegisto_BenefOper();
 		InfQInv = new CBRegisto_InfQInv();
-		RelPeqAgrInd = new CBRegisto("RelPeqAgrInd", "QInvAgr");
+		RelPeqAgrInd = new CBTabela_RelPeqAgrInd();
 		QInv = new CBTabela_QInv();
 		QInvReg = new CBRegisto_QInvReg();
 		fOper = new CBTabela_fOper();

@@ -31,8 +31,8 @@ class CBRegisto_RegimeIva extends CBRegisto{
                       PAG.jLabel_taxa.setVisible(false);
                 }
                 @Override void on_update(String tag)
-	{	if (tag.equals("regime_iva")) {
-			String regime = getByName(tag).v;
+	{	if (tag.equals("regime_iva") || tag.equals("pro_rata")) {
+			String regime = getByName("regime_iva").v;
                         boolean std_iva = regime.equals("")|| regime.equals("0")||regime.equals("2")||regime.equals("4");
                         CBData.QInv.on_updateColunas(!std_iva);
                         CBData.Doc1.on_update("iva",std_iva); 

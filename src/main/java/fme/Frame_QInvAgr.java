@@ -39,6 +39,14 @@ public class Frame_QInvAgr extends DefaultFrame implements Pagina_Base {
     private JLabel jLabel_QInvAgr2 = null;
     private JScrollPane jScrollPane_QInvAgr1 = null;
 
+    private int my_width = 670;
+    private int my_height = 1198;
+
+    // define o tamanho preferido
+    public Dimension getPreferredSize() {
+        return new Dimension(my_width, my_height);
+    }
+
     public Frame_QInvAgr() {
         super();
         initialize();

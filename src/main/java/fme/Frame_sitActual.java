@@ -1045,7 +1045,8 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
       grp.add_grp(CBData.DadosIncidOp2.validar(null));
       grp.add_grp(CBData.Emprego2.validar(null));
       grp.add_grp(CBData.Impact.validar(null));
-      grp.add_grp(CBData.DadosBarrag.validar(null));
+      grp.add_grp(CBData.dataBarragem.validar(null));
+      grp.add_grp(CBData.per.validar(null));
       return grp;
     }
     if (getJcheckConcreReab().isSelected()) {

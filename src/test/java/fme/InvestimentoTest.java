@@ -135,6 +135,24 @@ public class InvestimentoTest {
 	}
 
 	@Test
+	public void mudarATaxaProRata() {
+		prom.getJCheckBox_PR2().doClick();
+		prom.getJTextField_Taxa().setText("40");
+		CBData.RegimeIva.extract();
+		Ajuda.escreve(inv, "montante", 0, "50000");
+		Ajuda.escreve(inv, "taxaiva", 0, "23");
+		Ajuda.escreve(inv, "montante", 1, "8000.50");
+		Ajuda.escreve(inv, "taxaiva", 1, "6");
+		assertEquals("65188.52", CBData.QInvReg.getByName("total").v);
+		prom.getJTextField_Taxa().setText("50");
+		CBData.RegimeIva.extract();
+		assertEquals("55750.00", inv.getColValue("iva", 0));
+		assertEquals("8240.52", inv.getColValue("iva", 1));
+		assertEquals("63990.52", CBData.QInvReg.getByName("total").v);
+		assertEquals("63990.52", CBData.fOper.getColValue("col2", 3));
+	}
+
+	@Test
 	public void regraDoApoio() {
 		Ajuda.escreve(inv, "montante", 0, "800");
 		Ajuda.escreve(inv, "montante", 1, "200");

@@ -82,6 +82,49 @@ public class TabelasTest {
 	}
 
 	@Test
+	public void validarQuadrosDaTipologia() {
+		sit.getJMelhoriaCondSeg().doClick();
+		for (int i = 1; i <= 3; i++) CBData.dataBarragem.handler.setValueAt("5", i, 2);
+		String m = Ajuda.msgs(sit.validar_pg());
+		assertFalse(m, m.contains("Área média das explorações abrangidas - preenchimento obrigatório"));
+		assertTrue(m, m.contains("N.º de explorações agro-pecuárias aderentes - preenchimento obrigatório"));
+		assertTrue(m, m.contains("PRGI - preenchimento obrigatório"));
+		assertEquals(10, CBData.dataBarragem.validar(null).n_msgs());
+		assertTrue(m, m.contains("Dados Gerais do aproveitamento\n        - Lista vazia"));
+
+		for (int i = 4; i <= 13; i++) CBData.dataBarragem.handler.setValueAt("5", i, 2);
+		CBData.per.handler.setValueAt("Sim", 1, 2);
+		m = Ajuda.msgs(sit.validar_pg());
+		assertFalse(m, m.contains("Caracteristicas Gerais"));
+		assertFalse(m, m.contains("Dados Gerais do aproveitamento"));
+	}
+
+	@Test
+	public void pequenasAgroIndustrias() {
+		CBTabela t = CBData.RelPeqAgrInd;
+		assertSame(t.handler, agr.getJTable_QInvAgr1().getModel());
+		Ajuda.escreve(t, "num", 0, "1");
+		Ajuda.escreve(t, "designacao", 0, "Lagar do Vale");
+		Ajuda.escreve(t, "nif", 0, "123456788");
+		assertEquals("", t.getColValue("nif", 0));
+		Ajuda.escreve(t, "nif", 0, "123456789");
+		Ajuda.escreve(t, "cod_pos", 0, "7800-001");
+		Ajuda.escreve(t, "local", 0, "Beja");
+		Ajuda.escreve(t, "designacao", 1, "Queijaria");
+		Ajuda.tecla(agr.getJTable_QInvAgr1(), 1, CTRL, KeyEvent.VK_D);
+		assertEquals("Queijaria", t.getColValue("designacao", 2));
+		String m = Ajuda.msgs(agr.validar_pg());
+		assertFalse(m, m.contains("Linha 1 "));
+		assertTrue(m, m.contains("Linha 2 incompleta: NIF - preenchimento obrigatório"));
+		assertTrue(m, m.contains("Linha 3 incompleta: Localidade - preenchimento obrigatório"));
+		assertFalse(m, m.contains("Linha 2 incompleta: Morada"));
+
+		agr.clear_page();
+		assertTrue(t.isEmpty());
+		assertEquals(15, t.dados.size());
+	}
+
+	@Test
 	public void empregoDaOperacao() {
 		Frame_sitActual2 pag = (Frame_sitActual2)fmeFrame.Paginas.getPage("sitActual2");
 		CHTabela h = CBData.Emprego2.handler;
