@@ -36,7 +36,7 @@ class CBRegisto_BenefOper extends CBRegisto {
 		if (err_list==null) err_list = new CHValid_Grp( this, "Beneficiários da operação");
 		extract();
                 if (getByName("benef").v.length() <= 0)
-			err_list.add_msg(new CHValid_Msg("regime_iva", "Indicar se existem pequenas indústrias beneficiárias da operação - %o"));
+			err_list.add_msg(new CHValid_Msg("benef", "Indicar se existem pequenas indústrias beneficiárias da operação - %o"));
 		
 		return err_list;
 	}

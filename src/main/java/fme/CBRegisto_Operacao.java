@@ -25,10 +25,9 @@ class CBRegisto_Operacao extends CBRegisto {
         CHValid_Grp validar(CHValid_Grp err_list)
 	{
 		if (err_list == null) err_list = new CHValid_Grp( this, "Localização da Operação");
-                if (getByName("invTotal").isEmpty())
-			err_list.add_msg(new CHValid_Msg("invTotal",  "Investimento Total - %o")); 
-                if (getByName("invEleg").isEmpty())
-			err_list.add_msg(new CHValid_Msg("invEleg", "Investimento Elegível - %o"));
+		extract();
+                if (getByName("nome_perimetro_d").isEmpty())
+			err_list.add_msg(new CHValid_Msg("nome_perimetro_d", "Designação da operação - %o"));
                
 		return err_list;
 	}

@@ -44,9 +44,9 @@ class CBRegisto_RegimeIva extends CBRegisto{
 		if (err_list==null) err_list = new CHValid_Grp( this, "Enquadramento do Regime do IVA");
 		extract();
                 if (getByName("regime_iva").isEmpty())
-			err_list.add_msg(new CHValid_Msg("BenefOper", "Tem que escolher o regime de IVA - %o"));
+			err_list.add_msg(new CHValid_Msg("regime_iva", "Tem que escolher o regime de IVA - %o"));
                 if (PAG.getJTextField_Taxa().isVisible() && PAG.getJTextField_Taxa().getText().isEmpty())
-                    err_list.add_msg(new CHValid_Msg("regime_iva", "Tem indicar a taxa do IVA - %o"));
+                    err_list.add_msg(new CHValid_Msg("pro_rata", "Tem indicar a taxa do IVA - %o"));
                 
 		 return err_list;
 	}

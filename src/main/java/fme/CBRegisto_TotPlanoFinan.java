@@ -23,6 +23,7 @@ class CBRegisto_TotPlanoFinan extends CBRegisto {
                 CHValid_Grp validar(CHValid_Grp err_list)
 	{
 		if (err_list==null) err_list = new CHValid_Grp( this, "Totais Plano Financiamento");
+		extract();
                 if (!getByName("apoio").isEmpty())
                     if(_lib.to_double(getByName("apoio").v)>_lib.to_double(CBData.fOper.getColValue("col2", 3)))
                     err_list.add_msg(new CHValid_Msg("apoio", "O total do apoio é superior à despesa total elegível."));

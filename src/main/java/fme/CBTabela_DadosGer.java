@@ -69,7 +69,6 @@ public String getPagina() {
               if(getColValue("val",7).equals("") ) err_list.add_msg(new CHValid_Msg("val","IPlano de desenvolvimento integrado do território de intervenção- %o"));                
               if(getColValue("val",8).equals("") ) err_list.add_msg(new CHValid_Msg("val","Interligação com Acções da Medida 1.1 - %o")); 
               if(getColValue("val",9).equals(""))err_list.add_msg(new CHValid_Msg("val","Interligação com Acções da Medida 1.3 - %o")); 
-              err_list.add_msg(new CHValid_Msg("val","Estrutura fundiária - %o")); 
               return err_list;
                 }
           }

@@ -174,8 +174,7 @@ public class Frame_Operacao extends DefaultFrame implements Pagina_Base {
 
 	public CHValid_Grp validar_pg() {
 		CHValid_Grp grp = new CHValid_Grp(fmeFrame.Paginas.getCaption("Operacao"));
-		// validar1: validar() lê campos (invTotal, invEleg) que o registo não tem
-		grp.add_grp(CBData.Operacao.validar1(null));
+		grp.add_grp(CBData.Operacao.validar(null));
 		return grp;
 	}
 }

@@ -79,7 +79,7 @@ public class fmeFrame extends JFrame {
 			jList_Paginas.addListSelectionListener(new ListSelectionListener() {
 				public void valueChanged(ListSelectionEvent e) {
 					int i = jList_Paginas.getSelectedIndex();
-					if (!e.getValueIsAdjusting() && i >= 0) abrir_pagina(Paginas.nomes.elementAt(i));
+					if (!e.getValueIsAdjusting() && i >= 0 && i != Paginas.actual) abrir_pagina(Paginas.nomes.elementAt(i));
 				}
 			});
 		}

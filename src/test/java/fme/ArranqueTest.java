@@ -37,4 +37,15 @@ public class ArranqueTest {
 		assertSame(pag, fmeFrame.Paginas.getActual());
 		assertTrue(pag.getPreferredSize().height > altura);
 	}
+
+	@Test
+	public void afterOpenUmaVez() {
+		final int[] n = { 0 };
+		CBData.Params = new CBRegisto("Params", "Params") {
+			void after_open() { n[0]++; }
+		};
+		janela.abrir_pagina("Docs");
+		janela.abrir_pagina("Params");
+		assertEquals(1, n[0]);
+	}
 }

@@ -2,12 +2,18 @@ package fme;
 
 import static org.junit.Assert.*;
 
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.Timer;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 
@@ -99,5 +105,29 @@ public class ImpressaoTest {
 		assertTrue(texto, texto.contains("Requalificação ambiental"));
 		assertTrue(texto, texto.contains("N.º de explorações agro-pecuárias abrangidas\n37\n"));
 		assertTrue(texto, texto.contains("Custo da Operação\n125000\n"));
+	}
+
+	@Test
+	public void relatorioEmFaltaAvisa() {
+		File rel = new File("SituAct1.jasper"), sem = new File("SituAct1.jasper.sem");	// o relatório compilado, em target/
+		assertTrue(rel.renameTo(sem));
+		final String[] aviso = { null };
+		Timer t = new Timer(100, new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				for (Window w : Window.getWindows())
+					if (w.isShowing() && w instanceof JDialog) {
+						aviso[0] = ((JOptionPane)((JDialog)w).getContentPane().getComponent(0)).getMessage().toString();
+						w.dispose();
+					}
+			}
+		});
+		t.start();
+		try {
+			sit.print_page();
+		} finally {
+			t.stop();
+			sem.renameTo(rel);
+		}
+		assertTrue(aviso[0], aviso[0] != null && aviso[0].startsWith("Não foi possível imprimir"));
 	}
 }

@@ -88,9 +88,9 @@ public class InvestimentoTest {
 	@Test
 	public void operacao() {
 		Frame_Operacao pag = (Frame_Operacao)fmeFrame.Paginas.getPage("Operacao");
-		assertTrue(Ajuda.msgs(pag.validar_pg()).contains("Designação da operação- preenchimento obrigatório"));
+		assertTrue(Ajuda.msgs(pag.validar_pg()).contains("Designação da operação - preenchimento obrigatório"));
 		pag.getJTextField_nomePerimetro().setText("Perímetro do Vale");
-		CBData.Operacao.extract();
+		assertEquals(0, pag.validar_pg().n_msgs());			// o texto ainda no campo, sem perder o foco
 		pag.getJCheckBox_pressao().doClick();
 		assertEquals("Perímetro do Vale", CBData.Operacao.getByName("nome_perimetro_d").v);
 		assertEquals("2", CBData.Operacao.getByName("rega").v);
@@ -161,8 +161,7 @@ public class InvestimentoTest {
 		fin.getJTextField_Apoio1().setText("1000");
 		CBData.TotPlanoFinan.extract();
 		assertEquals(0, fin.validar_pg().n_msgs());
-		fin.getJTextField_Apoio1().setText("1000.01");
-		CBData.TotPlanoFinan.extract();
+		fin.getJTextField_Apoio1().setText("1000.01");			// ainda no campo, sem perder o foco
 		assertTrue(Ajuda.msgs(fin.validar_pg()).contains("O total do apoio é superior"));
 	}
 }

@@ -100,6 +100,13 @@ public class TabelasTest {
 	}
 
 	@Test
+	public void dadosGeraisPreenchidos() {
+		sit.getJcheckOperReab().setSelected(true);
+		for (int i = 0; i < 10; i++) CBData.DadosGer.handler.setValueAt("1", i, 2);
+		assertEquals("", Ajuda.msgs(sit.validar_pg()));
+	}
+
+	@Test
 	public void pequenasAgroIndustrias() {
 		CBTabela t = CBData.RelPeqAgrInd;
 		assertSame(t.handler, agr.getJTable_QInvAgr1().getModel());
