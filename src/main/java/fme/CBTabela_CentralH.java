@@ -11,8 +11,7 @@ public String getPagina() {
           CBTabela_CentralH() {
              tag="DadosCentral2";
 
-              Object oo = (Object) fmeFrame.Paginas.getPage(getPagina());
-              PAG = (Frame_sitActual)oo;     
+              PAG = (Frame_sitActual)fmeFrame.Paginas.getPage(getPagina());
               if(PAG==null)return;
               started=true;
    

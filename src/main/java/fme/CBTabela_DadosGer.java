@@ -10,8 +10,7 @@ public String getPagina() {
          
           CBTabela_DadosGer() {
               tag="DadosGer";
-              Object oo = (Object) fmeFrame.Paginas.getPage(getPagina());
-              PAG = (Frame_sitActual)oo;     
+              PAG = (Frame_sitActual)fmeFrame.Paginas.getPage(getPagina());
               if(PAG==null)return;
               started=true;
               cols = new CHTabColModel[3];

@@ -4,8 +4,7 @@ package fme;
      Frame_sitActual PAG=null;
     CBTabela_Emprego() {
               tag="Emprego";
-              Object oo = (Object) fmeFrame.Paginas.getPage(getPagina());
-              PAG = (Frame_sitActual)oo;     
+              PAG = (Frame_sitActual)fmeFrame.Paginas.getPage(getPagina());
               if(PAG==null)return;
               started=true;
               cols = new CHTabColModel[3];

@@ -131,15 +131,6 @@ class CBTabela_QInv extends CBTabela
 			String classe=CTabelas.DespInd.lookup(1, v, 0);
 			setColValue("classe",nRow, classe);
 		}
-		if(colname.equals("montante"))
-		{
-			double custo=0;
-			for(int i=0;i<dados.size();i++)
-			{
-				if(!getColValue("montante",i).equals(""))
-					{custo+=_lib.to_double(getColValue("montante",i));}
-			}
-		}
 		if(colname.equals("montante")||colname.equals("taxaiva"))
 		{
 			String valComIva="";

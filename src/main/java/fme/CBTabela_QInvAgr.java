@@ -84,9 +84,6 @@ class CBTabela_QInvAgr extends CBTabela
 	@Override
 	boolean on_del_row()
 	{
-		int r=handler.j.getSelectedRow();
-		int c=handler.j.getRowCount();
-
 		if(!super.on_del_row()){return false;}
 		PAG.enable_QInvAgr(); // forcar a libertar todos os controulados
 		return true;
@@ -108,9 +105,7 @@ class CBTabela_QInvAgr extends CBTabela
 	@Override
 	boolean on_copy_row()
 	{
-		int n=handler.j.getSelectedRow();
 		if(!super.on_copy_row()){return false;}
-		n=n+1;
 		return true;
 	}
 	@Override

@@ -53,7 +53,7 @@ public class Frame_QInvAgr extends DefaultFrame implements Pagina_Base {
     }
 
     private void initialize() {
-        this.setSize(670, 1198 );
+        this.setSize(my_width, my_height);
         this.setContentPane(getJContentPane());
         this.setResizable(false);
         this.setBorder(null);

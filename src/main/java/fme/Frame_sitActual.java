@@ -1252,8 +1252,7 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
   }
 
   public boolean getOperReab() {
-    boolean x = getJcheckOperReab().isSelected();
-    return x;
+    return getJcheckOperReab().isSelected();
   }
 
   public static JCheckBox getJcheckModerAH() {
