@@ -413,7 +413,7 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
 
     public JCheckBox jCheckBox_grupo_Clear = new JCheckBox();
 
-    private JPanel getJContentPane_Titulo = null;
+    private JPanel jContentPane_Titulo = null;
 
     private JLabel jLabel_tit = null;
 
@@ -615,7 +615,7 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
             panels.add(getJPanel_Calendariza1());
             
             panels.add(getJPanel_DescBarr());
-            panels.add(getGetJContentPane_Titulo());
+            panels.add(getJContentPane_Titulo());
             panels.add(getJPanel_Text2());
             panels.add(getJPanel_Text1());
             panels.add(getJPanelConcr2());
@@ -632,7 +632,7 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
 
             getJPanel_Inv1().setVisible(true);
             getJPanel_DescBarr().setVisible(true);
-            getGetJContentPane_Titulo().setVisible(true);
+            getJContentPane_Titulo().setVisible(true);
             getJPanelConcr2().setVisible(true);
             getJContentPane().add(getJPanelImpactoValor());
 
@@ -644,7 +644,7 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
             getJPanel_Text1().setVisible(false);
             getJPanel_Text2().setVisible(false);
             getJPanel_DescBarr().setVisible(false);
-            getGetJContentPane_Titulo().setVisible(false);
+            getJContentPane_Titulo().setVisible(false);
             getJPanelConcr2().setVisible(false);
         }
         if ((this.getJcheckConcreReab().isSelected())) {
@@ -879,7 +879,7 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
       jContentPane.add(getJPanelTextoSim(), null);
       jContentPane.add(getJPanel_Inv1(), null);
       jContentPane.add(ClrescolhasPaneis, null);
-      jContentPane.add(getGetJContentPane_Titulo(), null);
+      jContentPane.add(getJContentPane_Titulo(), null);
       jContentPane.add(getJPanel_Texto71(), null);
       jContentPane.add(getJPanel_TextAprAgr(), null);
       jContentPane.add(getJPanel_ObjOp(), null);
@@ -1090,10 +1090,10 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
   return	 print_handler.print(g,pf,pageIndex);
   }
 
-  class Frame_Operacao_jButton_QCACopy_mouseAdapter extends MouseAdapter {
+  class Frame_sitActual_jButton_QCACopy_mouseAdapter extends MouseAdapter {
     Frame_sitActual adaptee;
 
-    Frame_Operacao_jButton_QCACopy_mouseAdapter(Frame_sitActual adaptee) {
+    Frame_sitActual_jButton_QCACopy_mouseAdapter(Frame_sitActual adaptee) {
       this.adaptee = adaptee;
     }
 
@@ -1103,10 +1103,10 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
     }
   }
 
-  class Frame_Operacao_jButton_QCAUp_mouseAdapter extends MouseAdapter {
+  class Frame_sitActual_jButton_QCAUp_mouseAdapter extends MouseAdapter {
     Frame_sitActual adaptee;
 
-    Frame_Operacao_jButton_QCAUp_mouseAdapter(Frame_sitActual adaptee) {
+    Frame_sitActual_jButton_QCAUp_mouseAdapter(Frame_sitActual adaptee) {
       this.adaptee = adaptee;
     }
 
@@ -1116,10 +1116,10 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
     }
   }
 
-  class Frame_Operacao_jButton_QCAAdd_mouseAdapter extends MouseAdapter {
+  class Frame_sitActual_jButton_QCAAdd_mouseAdapter extends MouseAdapter {
     Frame_sitActual adaptee;
 
-    Frame_Operacao_jButton_QCAAdd_mouseAdapter(Frame_sitActual adaptee) {
+    Frame_sitActual_jButton_QCAAdd_mouseAdapter(Frame_sitActual adaptee) {
       this.adaptee = adaptee;
     }
 
@@ -1129,10 +1129,10 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
     }
   }
 
-  class Frame_Operacao_jButton_QCADel_mouseAdapter extends MouseAdapter {
+  class Frame_sitActual_jButton_QCADel_mouseAdapter extends MouseAdapter {
     Frame_sitActual adaptee;
 
-    Frame_Operacao_jButton_QCADel_mouseAdapter(Frame_sitActual adaptee) {
+    Frame_sitActual_jButton_QCADel_mouseAdapter(Frame_sitActual adaptee) {
       this.adaptee = adaptee;
     }
 
@@ -1142,10 +1142,10 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
     }
   }
 
-  class Frame_Operacao_jButton_QCAIns_mouseAdapter extends MouseAdapter {
+  class Frame_sitActual_jButton_QCAIns_mouseAdapter extends MouseAdapter {
     Frame_sitActual adaptee;
 
-    Frame_Operacao_jButton_QCAIns_mouseAdapter(Frame_sitActual adaptee) {
+    Frame_sitActual_jButton_QCAIns_mouseAdapter(Frame_sitActual adaptee) {
       this.adaptee = adaptee;
     }
 
@@ -3124,24 +3124,24 @@ public ButtonGroup getJButtonGroup_grupoMorder4() {
 	}
 	
 	
-	private JPanel getGetJContentPane_Titulo() {
-		if (getJContentPane_Titulo == null) {
+	private JPanel getJContentPane_Titulo() {
+		if (jContentPane_Titulo == null) {
 		
 			
-			getJContentPane_Titulo = new JPanel();
-			getJContentPane_Titulo.setLayout(null);
-			getJContentPane_Titulo.setBounds(new Rectangle(14, 4300, 739, 32));
-			getJContentPane_Titulo.setBorder(BorderFactory.createEtchedBorder());
+			jContentPane_Titulo = new JPanel();
+			jContentPane_Titulo.setLayout(null);
+			jContentPane_Titulo.setBounds(new Rectangle(14, 4300, 739, 32));
+			jContentPane_Titulo.setBorder(BorderFactory.createEtchedBorder());
 			jLabel_tit = new JLabel();
 			jLabel_tit.setBounds(new Rectangle(203, 3, 349, 26));
 			jLabel_tit.setHorizontalTextPosition(SwingConstants.CENTER);
 			jLabel_tit.setBorder(BorderFactory.createEmptyBorder());
-			getJContentPane_Titulo.setName("titulo_JPanel");
+			jContentPane_Titulo.setName("titulo_JPanel");
 			jLabel_tit.setText("CARACTERIZA\u00c7\u00c3O\u00a0\u00a0\u00a0\u00a0DA\u00a0\u00a0\u00a0\u00a0OPERA\u00c7\u00c3O");
 			jLabel_tit.setFont(fmeFrame.letra_titulo);
-			getJContentPane_Titulo.add(jLabel_tit, null);
+			jContentPane_Titulo.add(jLabel_tit, null);
 		}
-		return getJContentPane_Titulo;
+		return jContentPane_Titulo;
 	}
 
 	
