@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 2: o programa arranca como fmeMain o arranca e encontra as suas páginas. */
+/** O programa arranca como fmeMain o arranca e encontra as suas páginas. */
 public class ArranqueTest {
 
 	fmeFrame janela;

@@ -9,7 +9,7 @@ import javax.swing.JLabel;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 6: a página dos documentos e o compromisso do promotor. */
+/** A página dos documentos e o compromisso do promotor. */
 public class DocsTest {
 
 	fmeFrame janela;

@@ -32,7 +32,7 @@ import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.util.JRLoader;
 import net.sf.jasperreports.engine.util.JRXmlUtils;
 
-/** Issue 7: os dados do formulário em XML e o relatório Situação actual que se enche deles. */
+/** Os dados do formulário em XML e o relatório Situação actual que se enche deles. */
 public class ImpressaoTest {
 
 	Frame_sitActual sit;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 5: investimentos, regime do IVA, operação e plano de financiamento. */
+/** Investimentos, regime do IVA, operação e plano de financiamento. */
 public class InvestimentoTest {
 
 	Frame_IdPromotor prom;

@@ -8,7 +8,7 @@ import java.awt.Container;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 3: o que se escreve nas páginas fica nos registos, é verificado, limpo e validado. */
+/** O que se escreve nas páginas fica nos registos, é verificado, limpo e validado. */
 public class RegistosTest {
 
 	Frame_sitActual sit;

@@ -9,7 +9,7 @@ import javax.swing.JTable;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 4: quadros e listas guardam, editam e validam as suas linhas. */
+/** Quadros e listas guardam, editam e validam as suas linhas. */
 public class TabelasTest {
 
 	static final int CTRL = KeyEvent.CTRL_DOWN_MASK;
