@@ -62,9 +62,13 @@ public class CHPrint {
 		try {
 			if (job.printDialog()) job.print();
 		} catch (PrinterException e) {
-			JOptionPane.showMessageDialog(pagina, "Não foi possível imprimir:\n" + e.getMessage(),
-					"Imprimir", JOptionPane.ERROR_MESSAGE);
+			falhou(pagina, e);
 		}
+	}
+
+	/** Diz ao utilizador, junto de c, que a impressão falhou e porquê. */
+	static void falhou(Component c, Exception e) {
+		JOptionPane.showMessageDialog(c, "Não foi possível imprimir:\n" + e.getMessage(), "Imprimir", JOptionPane.ERROR_MESSAGE);
 	}
 
 	public int print(Graphics g, PageFormat pf, int pageIndex) {

@@ -8,7 +8,6 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
-import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -1028,7 +1027,7 @@ public class Frame_sitActual extends DefaultFrame implements Pagina_Base {
           }
       catch (JRException jre) {
           jre.printStackTrace();
-          JOptionPane.showMessageDialog(this, "Não foi possível imprimir:\n" + jre.getMessage(), "Imprimir", JOptionPane.ERROR_MESSAGE);
+          CHPrint.falhou(this, jre);
       }
       
   }
